@@ -1,0 +1,10 @@
+package net.obnevel.obnevel_foodnstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AutocurdlershugarBlock extends Block {
+	public AutocurdlershugarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

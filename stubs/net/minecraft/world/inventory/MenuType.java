@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public interface MenuType<T extends AbstractContainerMenu> extends IForgeMenuType<T> {
+}
