@@ -47,7 +47,7 @@ public class AUTOCURDLER2Screen extends AbstractContainerScreen<AUTOCURDLER2Menu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("obnevel_food_n_stuff:textures/screens/auto_curdler_gui_arrow-export.png"), this.f_97735_ + 63, this.f_97736_ + 34, 0, 0, 50, 17, 50, 17);
 		guiGraphics.m_280163_(new ResourceLocation("obnevel_food_n_stuff:textures/screens/auto_curdler_gui_content.png"), this.f_97735_ + 29, this.f_97736_ + 12, 0, 0, 24, 63, 24, 63);
-		guiGraphics.m_280163_(new ResourceLocation("obnevel_food_n_stuff:textures/screens/auto_curdler_gui_emptynether.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 83, 176, 83);
+		guiGraphics.m_280163_(new ResourceLocation("obnevel_food_n_stuff:textures/screens/auto_curdler_gui_emptynether.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 83, 176, 83);
 		RenderSystem.disableBlend();
 	}
 
